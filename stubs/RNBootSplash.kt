@@ -1,0 +1,8 @@
+// Stand-in for react-native-bootsplash.
+package com.zoontek.rnbootsplash
+
+import android.app.Activity
+
+object RNBootSplash {
+  fun init(activity: Activity, themeResId: Int) = activity.setTheme(themeResId)
+}
