@@ -37,10 +37,6 @@ class MainActivity : ReactActivity() {
     RNBootSplash.init(this, R.style.BootTheme)
 
     // A recreated activity hands its saved bundle to the superclass. A fresh launch passes null.
-    if (savedInstanceState != null) {
-      super.onCreate(savedInstanceState)
-    } else {
-      super.onCreate(null)
-    }
+    super.onCreate(savedInstanceState)
   }
 }
