@@ -26,12 +26,12 @@ class MainActivity : ReactActivity() {
    */
   override fun createReactActivityDelegate(): ReactActivityDelegate =
       DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
-      
-    /**
-     * The theme has to be applied before super.onCreate creates the window, or the splash would
-     * not show.
-     */
-    override fun onCreate(savedInstanceState: Bundle?) {
+
+  /**
+   * The theme has to be applied before super.onCreate creates the window, or the splash would
+   * not show.
+   */
+  override fun onCreate(savedInstanceState: Bundle?) {
 
     // Set up the splash screen before calling super.onCreate()
     RNBootSplash.init(this, R.style.BootTheme)
